@@ -1,0 +1,10 @@
+package net.mcreator.realisticforging.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CarvedemeralddeepslateBlock extends Block {
+	public CarvedemeralddeepslateBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.realisticforging.item;
+
+import net.mcreator.realisticforging.procedures.HotcopperinventoryProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class PanwithmeltedcopperItem extends Item {
+	public PanwithmeltedcopperItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		HotcopperinventoryProcedure.execute(world, entity);
+	}
+}
