@@ -12,11 +12,16 @@ import net.minecraft.world.InteractionHand;
 class HotMetalTest extends GameFixture {
 	static final List<ResourceLocation> BURNED = List.of(new ResourceLocation("realisticforgingores:hot_iron_burn"));
 
+	// One hot item given while the main hand holds the tool, then one tick.
+	void tickHolding(String tool, String hot) {
+		hold(InteractionHand.MAIN_HAND, tool);
+		give(hot, 1);
+		tick(1);
+	}
+
 	@Test
 	void tongsPickUpHotOre() {
-		hold(InteractionHand.MAIN_HAND, "blacksmithstongs");
-		give("hotrawironore", 1);
-		tick(1);
+		tickHolding("blacksmithstongs", "hotrawironore");
 		assertEquals(item("pickedhotrawiron"), mc.player.m_21205_().m_41720_());
 		assertEquals(0, count("hotrawironore"));
 		assertEquals(20.0F, mc.player.getHealth());
@@ -24,9 +29,7 @@ class HotMetalTest extends GameFixture {
 
 	@Test
 	void twoSticksPickUpHotOre() {
-		hold(InteractionHand.MAIN_HAND, "two_sticks");
-		give("hotrawironore", 1);
-		tick(1);
+		tickHolding("two_sticks", "hotrawironore");
 		assertEquals(item("stickhotrawiron"), mc.player.m_21205_().m_41720_());
 		assertEquals(0, count("hotrawironore"));
 	}
@@ -42,31 +45,21 @@ class HotMetalTest extends GameFixture {
 
 	@Test
 	void hotNuggetIsPickedByTongsOrSticksAndBurnsForOne() {
-		hold(InteractionHand.MAIN_HAND, "blacksmithstongs");
-		give("hotrawironnugget", 1);
-		tick(1);
+		tickHolding("blacksmithstongs", "hotrawironnugget");
 		assertEquals(item("pickedhotironnugget"), mc.player.m_21205_().m_41720_());
-		hold(InteractionHand.MAIN_HAND, "two_sticks");
-		give("hotrawironnugget", 1);
-		tick(1);
+		tickHolding("two_sticks", "hotrawironnugget");
 		assertEquals(item("stickhotironnugget"), mc.player.m_21205_().m_41720_());
-		hold(InteractionHand.MAIN_HAND, "minecraft:brick");
-		give("hotrawironnugget", 1);
-		tick(1);
+		tickHolding("minecraft:brick", "hotrawironnugget");
 		assertEquals(19.0F, mc.player.getHealth());
 		assertEquals(BURNED, mc.player.m_8960_().completed());
 	}
 
 	@Test
 	void meltedCopperPanNeedsTongsAndBurnsWithoutAdvancement() {
-		hold(InteractionHand.MAIN_HAND, "blacksmithstongs");
-		give("panwithmeltedcopper", 1);
-		tick(1);
+		tickHolding("blacksmithstongs", "panwithmeltedcopper");
 		assertEquals(item("pickedpanwithmeltedore"), mc.player.m_21205_().m_41720_());
 		assertEquals(0, count("panwithmeltedcopper"));
-		hold(InteractionHand.MAIN_HAND, "two_sticks");
-		give("panwithmeltedcopper", 1);
-		tick(1);
+		tickHolding("two_sticks", "panwithmeltedcopper");
 		assertEquals(18.0F, mc.player.getHealth());
 		assertEquals(1, count("panwithmeltedcopper"));
 		assertEquals(List.of(), mc.player.m_8960_().completed());
