@@ -18,7 +18,7 @@ class TooltipTest extends GameFixture {
 			"big_stone | true | 3 | §8§o\"It's temporary...\"", // a block's item, first in an else-if chain
 			"copperore | true | 3 | §8§o\"No this is not dye\"", // separate ifs
 			"minecraft:brick | true | 3 | §8§o\"This should be throwable\"", // a vanilla item, separate ifs
-			"carveddiamondore | true | 3 | §o§8Diamond in the rough... just a bit less rough..", //
+			"carveddiamondore | true | 3 | §8§oDiamond in the rough... just a bit less rough..", // italic: a colour code after §o would end it
 			"minecraft:diamond | true | 5 | §8§o\"Diamond!!!\"", //
 			"polishedemerald | true | 3 | §8§o\"It has potential\"", //
 			"minecraft:ancient_debris | true | 3 | §8§o\"Broken down, but not out\"", // a vanilla block's item
@@ -27,5 +27,13 @@ class TooltipTest extends GameFixture {
 		List<Component> tooltip = mc.tooltip(new ItemStack(item(id)), shift);
 		assertEquals(lines, tooltip.size());
 		assertEquals(second, tooltip.get(Math.min(1, lines - 1)).getString());
+	}
+
+	@ParameterizedTest
+	@CsvSource(delimiter = '|', value = { //
+			"two_sticks | 3 | §8With the sticks in your main hand, put the hot stuff anywhere on your inventory, it will automatically be picked up by the sticks.", //
+			"iron_sledgehammer | 2 | §8Right click a smithing anvil with a diamond on to crush the diamond into shards to use it for diamond tools." })
+	void stepsNameTheToolOrBlockInUse(String id, int line, String text) {
+		assertEquals(text, mc.tooltip(new ItemStack(item(id)), true).get(line).getString());
 	}
 }

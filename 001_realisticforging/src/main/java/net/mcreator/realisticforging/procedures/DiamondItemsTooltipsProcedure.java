@@ -87,7 +87,7 @@ public class DiamondItemsTooltipsProcedure {
 			// Four carved block variants share this text. Each is compared with m_5456_ of the
 			// registered block rather than with an item registry entry.
 			if (Screen.m_96638_()) {
-				tooltip.add(Component.m_237113_("\u00A7o\u00A78Diamond in the rough... just a bit less rough.."));
+				tooltip.add(Component.m_237113_("\u00A78\u00A7oDiamond in the rough... just a bit less rough.."));
 				tooltip.add(Component.m_237113_("\u00A78With a carving hammer in the main hand and a point chisel in the off hand right place and right click this block to start carving."));
 			} else {
 				tooltip.add(Component.m_237113_("\u00A78\u00A7o[Hold SHIFT to show how to use]"));
@@ -109,7 +109,7 @@ public class DiamondItemsTooltipsProcedure {
 		} else if ((itemstack).m_41720_() == RealisticforgingoresModItems.IRON_SLEDGEHAMMER.get()) {
 			if (Screen.m_96638_()) {
 				tooltip.add(Component.m_237113_("\u00A78\u00A7o\"Crushes diamonds and foes alike\""));
-				tooltip.add(Component.m_237113_("\u00A78Right click a smithing hammer with a diamond on to crush the diamond into shards to use it for diamond tools."));
+				tooltip.add(Component.m_237113_("\u00A78Right click a smithing anvil with a diamond on to crush the diamond into shards to use it for diamond tools."));
 			} else {
 				tooltip.add(Component.m_237113_("\u00A78\u00A7o[Hold SHIFT to show how to use]"));
 			}

@@ -107,7 +107,7 @@ public class IronTooltipRenderingProcedure {
 			if (Screen.m_96638_()) {
 				tooltip.add(Component.m_237113_("§8" + ("§o" + "\"Watch your fingers\"")));
 				tooltip.add(Component.m_237113_("§8" + ("Use it to handle hot ore.")));
-				tooltip.add(Component.m_237113_("§8" + ("With the sticks in your main hand, put the hot stuff anywhere on your inventory, it will automatically be picked up by the tongs.")));
+				tooltip.add(Component.m_237113_("§8" + ("With the sticks in your main hand, put the hot stuff anywhere on your inventory, it will automatically be picked up by the sticks.")));
 				// This header uses §b, the same highlight colour the inline item names use.
 				tooltip.add(Component.m_237113_("§b" + ("Note:")));
 				tooltip.add(Component.m_237113_("§8" + ("It isn't suitable for continuous work as it will burn in the first usage.")));
