@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.Mod;
  * the copper processing items.
  */
 @Mod.EventBusSubscriber
-public class CooperTooltipItemRenderingProcedure {
+public class CopperTooltipItemRenderingProcedure {
 	/**
 	 * Client only. Lines are appended to the event's existing list, so they follow whatever the
 	 * item already shows.
