@@ -9,7 +9,6 @@ import net.mcreator.realisticforging.init.RealisticforgingoresModItems;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
@@ -76,8 +75,8 @@ public class EmeraldItemTooltipsProcedure {
 			} else {
 				tooltip.add(Component.m_237113_("§8§o[Hold SHIFT to show how to use]"));
 			}
-		} else if (itemstack.m_41720_() == ((Block) RealisticforgingoresModBlocks.CARVEDEMERALDBLOCK.get()).m_5456_() || itemstack.m_41720_() == ((Block) RealisticforgingoresModBlocks.CARVEDEMERALDBLOCK_2.get()).m_5456_()
-				|| itemstack.m_41720_() == ((Block) RealisticforgingoresModBlocks.CARVEDEMERALDDEEPSLATE.get()).m_5456_() || itemstack.m_41720_() == ((Block) RealisticforgingoresModBlocks.CARVEDEEMERALDDEEPSLATE_2.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == RealisticforgingoresModBlocks.CARVEDEMERALDBLOCK.get().m_5456_() || itemstack.m_41720_() == RealisticforgingoresModBlocks.CARVEDEMERALDBLOCK_2.get().m_5456_()
+				|| itemstack.m_41720_() == RealisticforgingoresModBlocks.CARVEDEMERALDDEEPSLATE.get().m_5456_() || itemstack.m_41720_() == RealisticforgingoresModBlocks.CARVEDEEMERALDDEEPSLATE_2.get().m_5456_()) {
 			// All four carved block variants reach this same text. Each block is compared through
 			// its m_5456_() item because the stack holds an item, not a block.
 			if (Screen.m_96638_()) {
