@@ -30,7 +30,6 @@ public class OverridevanillaironoreProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
 		// While the inventory holds Items.f_151050_, it is traded for RAW_IRON_ORE. Each tick
 		// moves the count of a freshly built one-argument stack, which is 1. For example, 5
 		// carried items take 5 ticks to convert.
